@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+	}
+}
