@@ -52,10 +52,10 @@ public class EndChestItem extends KillerModElements.ModElement {
 				return 9;
 			}
 
-			// Looked up by name in the Forge sound registry each call; the result is cast, and
-			// nothing here guards against a missing entry.
+			// Looked up by name in the Forge sound registry each call; nothing here guards against
+			// a missing entry.
 			public SoundEvent func_200899_b() {
-						return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
