@@ -30,14 +30,9 @@ public class OthersideItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// The portal is spawned only when this world check passes on the target position.
-				if (world.func_175623_d(pos)) {
-					OthersideDimension.portal.portalSpawn(world, pos);
-				}
+			// The portal is spawned only when this world check passes on the target position.
+			if (world.func_175623_d(pos)) {
+				OthersideDimension.portal.portalSpawn(world, pos);
 			}
 			// One point of damage is charged and SUCCESS returned even when no portal was spawned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
