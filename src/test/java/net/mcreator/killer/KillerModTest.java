@@ -51,7 +51,7 @@ class KillerModTest {
 
 	@Test
 	void theFoodIsEaten() {
-		assertEquals(UseAction.EAT, DItem.block.func_77661_b(new ItemStack(DItem.block)));
+		assertEquals(UseAction.EAT, DItem.item.func_77661_b(new ItemStack(DItem.item)));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 class OthersideItemTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack stack = new ItemStack(OthersideItem.block);
+	private final ItemStack stack = new ItemStack(OthersideItem.item);
 	private final BlockPos beyondTheFace = new BlockPos(0, 1, 0);
 
 	@BeforeAll
@@ -32,7 +32,7 @@ class OthersideItemTest {
 	}
 
 	private ActionResultType useOnTheTopFace() {
-		return OthersideItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
+		return OthersideItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	@Test

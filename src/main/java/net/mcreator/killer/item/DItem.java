@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one edible item; the block field below is filled by Forge's ObjectHolder injection
+ * Registers one edible item; the item field below is filled by Forge's ObjectHolder injection
  * only if "killer:d" matches the registry name set in FoodItemCustom.
  */
 @KillerModElements.ModElement.Tag
 public class DItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DItem(KillerModElements instance) {
 		super(instance, 28);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe; the block field is injected by Forge only while "killer:end_axe" matches the
+ * Registers the axe; the item field is injected by Forge only while "killer:end_axe" matches the
  * name passed to setRegistryName.
  */
 @KillerModElements.ModElement.Tag
 public class EndAxeItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:end_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndAxeItem(KillerModElements instance) {
 		super(instance, 9);

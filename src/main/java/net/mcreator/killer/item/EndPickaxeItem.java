@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe; the block field is injected by Forge only while "killer:end_pickaxe"
+ * Registers the pickaxe; the item field is injected by Forge only while "killer:end_pickaxe"
  * matches the name passed to setRegistryName.
  */
 @KillerModElements.ModElement.Tag
 public class EndPickaxeItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:end_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndPickaxeItem(KillerModElements instance) {
 		super(instance, 11);

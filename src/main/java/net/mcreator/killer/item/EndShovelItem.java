@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel; the block field is injected by Forge only while "killer:end_shovel"
+ * Registers the shovel; the item field is injected by Forge only while "killer:end_shovel"
  * matches the name passed to setRegistryName.
  */
 @KillerModElements.ModElement.Tag
 public class EndShovelItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:end_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndShovelItem(KillerModElements instance) {
 		super(instance, 13);

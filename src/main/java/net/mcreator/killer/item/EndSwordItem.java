@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword; the block field is injected by Forge only while "killer:end_sword" matches
+ * Registers the sword; the item field is injected by Forge only while "killer:end_sword" matches
  * the name passed to setRegistryName.
  */
 @KillerModElements.ModElement.Tag
 public class EndSwordItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(KillerModElements instance) {
 		super(instance, 5);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hoe; the block field is injected by Forge only while "killer:endhoe" matches the
+ * Registers the hoe; the item field is injected by Forge only while "killer:endhoe" matches the
  * name passed to setRegistryName.
  */
 @KillerModElements.ModElement.Tag
 public class EndhoeItem extends KillerModElements.ModElement {
 	@ObjectHolder("killer:endhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndhoeItem(KillerModElements instance) {
 		super(instance, 15);
